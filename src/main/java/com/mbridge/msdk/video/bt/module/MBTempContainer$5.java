@@ -35,11 +35,11 @@ final class MBTempContainer$5 implements a_2 {
 			}
 			json = status.toString();
 		} catch (Throwable e) {
-			z.b(MBTempContainer.y, e.getMessage(), e);
+			z.b(MBTempContainer.TAG, e.getMessage(), e);
 		}
 		// Tell the web view about the feedback alert state, Base64-encoded without line wraps
 		String encoded = Base64.encodeToString(json.getBytes(), 2);
-		g.a().a(this.container.d_3, "onFeedbackAlertStatusNotify", encoded);
+		g.a().a(this.container.webView, "onFeedbackAlertStatusNotify", encoded);
 	}
 
 	@Override
@@ -53,10 +53,10 @@ final class MBTempContainer$5 implements a_2 {
 			}
 			json = status.toString();
 		} catch (Throwable e) {
-			z.b(MBTempContainer.y, e.getMessage(), e);
+			z.b(MBTempContainer.TAG, e.getMessage(), e);
 		}
 		String encoded = Base64.encodeToString(json.getBytes(), 2);
-		g.a().a(this.container.d_3, "onFeedbackAlertStatusNotify", encoded);
+		g.a().a(this.container.webView, "onFeedbackAlertStatusNotify", encoded);
 	}
 
 	@Override
@@ -70,9 +70,9 @@ final class MBTempContainer$5 implements a_2 {
 			}
 			json = status.toString();
 		} catch (Throwable e) {
-			z.b(MBTempContainer.y, e.getMessage(), e);
+			z.b(MBTempContainer.TAG, e.getMessage(), e);
 		}
 		String encoded = Base64.encodeToString(json.getBytes(), 2);
-		g.a().a(this.container.d_3, "onFeedbackAlertStatusNotify", encoded);
+		g.a().a(this.container.webView, "onFeedbackAlertStatusNotify", encoded);
 	}
 }

@@ -3,14 +3,14 @@ package com.mbridge.msdk.video.bt.module;
 import android.webkit.WebView;
 
 public class MBTempContainer {
-	static final String y = "MBTempContainer";
-	WebView d_3;
+	static final String TAG = "MBTempContainer";
+	WebView webView;
 
 	public void onPause() {
-		this.d_3.onPause();
+		this.webView.onPause();
 	}
 
 	public void onResume() {
-		this.d_3.onResume();
+		this.webView.onResume();
 	}
 }

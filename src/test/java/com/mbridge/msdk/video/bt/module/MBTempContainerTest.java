@@ -18,8 +18,8 @@ public class MBTempContainerTest {
 	@Test
 	public void notifiesFeedbackAlertStatus() {
 		MBTempContainer container = new MBTempContainer();
-		container.d_3 = new WebView(RuntimeEnvironment.getApplication());
-		ShadowWebView web = shadowOf(container.d_3);
+		container.webView = new WebView(RuntimeEnvironment.getApplication());
+		ShadowWebView web = shadowOf(container.webView);
 		MBTempContainer$5 alert = new MBTempContainer$5(container);
 		alert.a();
 		assertTrue(web.wasOnPauseCalled());
