@@ -14,10 +14,9 @@ import org.json.JSONObject;
  * other two resume it and report status 2.
  */
 final class MBTempContainer$5 implements a_2 {
-	final MBTempContainer    container;
+	final MBTempContainer container;
 
-	MBTempContainer$5 (final MBTempContainer container) {
-		super();
+	MBTempContainer$5(final MBTempContainer container) {
 		this.container = container;
 	}
 
@@ -38,7 +37,7 @@ final class MBTempContainer$5 implements a_2 {
 			z.b(MBTempContainer.TAG, e.getMessage(), e);
 		}
 		// Tell the web view about the feedback alert state, Base64-encoded without line wraps
-		String encoded = Base64.encodeToString(json.getBytes(), 2);
+		String encoded = Base64.encodeToString(json.getBytes(), Base64.NO_WRAP);
 		g.a().a(this.container.webView, "onFeedbackAlertStatusNotify", encoded);
 	}
 
@@ -55,7 +54,7 @@ final class MBTempContainer$5 implements a_2 {
 		} catch (Throwable e) {
 			z.b(MBTempContainer.TAG, e.getMessage(), e);
 		}
-		String encoded = Base64.encodeToString(json.getBytes(), 2);
+		String encoded = Base64.encodeToString(json.getBytes(), Base64.NO_WRAP);
 		g.a().a(this.container.webView, "onFeedbackAlertStatusNotify", encoded);
 	}
 
@@ -72,7 +71,7 @@ final class MBTempContainer$5 implements a_2 {
 		} catch (Throwable e) {
 			z.b(MBTempContainer.TAG, e.getMessage(), e);
 		}
-		String encoded = Base64.encodeToString(json.getBytes(), 2);
+		String encoded = Base64.encodeToString(json.getBytes(), Base64.NO_WRAP);
 		g.a().a(this.container.webView, "onFeedbackAlertStatusNotify", encoded);
 	}
 }
