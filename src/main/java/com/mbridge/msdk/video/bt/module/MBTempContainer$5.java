@@ -2,7 +2,7 @@ package com.mbridge.msdk.video.bt.module;
 
 import android.util.Base64;
 
-import com.mbridge.msdk.foundation.b.a_2;
+import com.mbridge.msdk.foundation.b.FeedbackAlertListener;
 import com.mbridge.msdk.foundation.controller.a;
 import com.mbridge.msdk.foundation.tools.z;
 import com.mbridge.msdk.mbsignalcommon.windvane.g;
@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Each callback always notifies the web view: a() pauses the container and reports status 1, the
  * other two resume it and report status 2.
  */
-final class MBTempContainer$5 implements a_2 {
+final class MBTempContainer$5 implements FeedbackAlertListener {
 	final MBTempContainer container;
 
 	MBTempContainer$5(final MBTempContainer container) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.b;
 
-public interface a_2 {
+public interface FeedbackAlertListener {
 	void a();
 
 	void a(String string);
